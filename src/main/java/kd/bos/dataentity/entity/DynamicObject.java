@@ -1,0 +1,4 @@
+package kd.bos.dataentity.entity;
+
+public class DynamicObject {
+}
