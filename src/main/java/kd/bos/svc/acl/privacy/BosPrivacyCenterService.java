@@ -13,8 +13,8 @@ import kd.bos.servicehelper.privacy.PrivacyCenterServiceHelper;
 public class BosPrivacyCenterService implements IPrivacyCenterService {
 
     @Override
-    public Object getDesensitizeValue(IDataEntityProperty prop, final String localeid, String operateType, DynamicObject dynmicObject, Object value) {
-        return PrivacyCenterServiceHelper.getDesensitizeValue(prop, localeid, "PRINT", dynmicObject, value);
+    public Object getDesensitizeValue(IDataEntityProperty prop, final String localeid, String operateType, DynamicObject dynamicObject, Object value) {
+        return PrivacyCenterServiceHelper.getDesensitizeValue(prop, localeid, "PRINT", dynamicObject, value);
     }
 
     /**
